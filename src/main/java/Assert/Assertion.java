@@ -9,8 +9,7 @@ public class Assertion
       {
          // The message goes only to standard output; the thrown exception carries none.
          System.out.println(message);
-         RuntimeException ex = new RuntimeException();
-         throw ex;
+         throw new RuntimeException();
       }
    }
 }
